@@ -85,7 +85,7 @@ static
     }
 }
 
-public static void load()
+public static void load() throws Exception
 {
     ((IFn)const__0.getRawRoot()).invoke(const__1);
     ((IFn)(Object) new core$loading__4920__auto__()).invoke();
