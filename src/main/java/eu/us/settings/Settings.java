@@ -112,12 +112,12 @@ public static Object get()
     IFn f = null;
     {
         final Var m = getNoArgVar;
-        f = (IFn) (m.isBound() ? ((IFn)m.get()) : null);
+        f = m.isBound() ? (IFn) m.get() : null;
     }
     if (f == null)
     {
         final Var m = getVar;
-        f = (IFn) (m.isBound() ? ((IFn)m.get()) : null);
+        f = m.isBound() ? (IFn) m.get() : null;
     }
     if (f == null)
         throw new UnsupportedOperationException("get (eu.us.settings.core/-get not defined?)");
@@ -129,12 +129,12 @@ public static Object get(String arg1)
     IFn f = null;
     {
         final Var m = getOneArgVar;
-        f = (IFn) (m.isBound() ? ((IFn)m.get()) : null);
+        f = m.isBound() ? (IFn) m.get() : null;
     }
     if (f == null)
     {
         final Var m = getVar;
-        f = (IFn) (m.isBound() ? ((IFn)m.get()) : null);
+        f = m.isBound() ? (IFn) m.get() : null;
     }
     if (f == null)
         throw new UnsupportedOperationException("get (eu.us.settings.core/-get not defined?)");
@@ -146,12 +146,12 @@ public static Object get(String arg1, String arg2)
     IFn f = null;
     {
         final Var m = getTwoArgVar;
-        f = (IFn) (m.isBound() ? ((IFn)m.get()) : null);
+        f = m.isBound() ? (IFn) m.get() : null;
     }
     if (f == null)
     {
         final Var m = getVar;
-        f = (IFn) (m.isBound() ? ((IFn)m.get()) : null);
+        f = m.isBound() ? (IFn) m.get() : null;
     }
     if (f == null)
         throw new UnsupportedOperationException("get (eu.us.settings.core/-get not defined?)");
@@ -163,12 +163,12 @@ public static Object get(String arg1, String arg2, String arg3)
     IFn f = null;
     {
         final Var m = getThreeArgVar;
-        f = (IFn) (m.isBound() ? ((IFn)m.get()) : null);
+        f = m.isBound() ? (IFn) m.get() : null;
     }
     if (f == null)
     {
         final Var m = getVar;
-        f = (IFn) (m.isBound() ? ((IFn)m.get()) : null);
+        f = m.isBound() ? (IFn) m.get() : null;
     }
     if (f == null)
         throw new UnsupportedOperationException("get (eu.us.settings.core/-get not defined?)");
@@ -180,12 +180,12 @@ public static Object get(String arg1, String arg2, String arg3, String arg4)
     IFn f = null;
     {
         final Var m = getFourArgVar;
-        f = (IFn) (m.isBound() ? ((IFn)m.get()) : null);
+        f = m.isBound() ? (IFn) m.get() : null;
     }
     if (f == null)
     {
         final Var m = getVar;
-        f = (IFn) (m.isBound() ? ((IFn)m.get()) : null);
+        f = m.isBound() ? (IFn) m.get() : null;
     }
     if (f == null)
         throw new UnsupportedOperationException("get (eu.us.settings.core/-get not defined?)");
@@ -197,12 +197,12 @@ public static Object get(String arg1, String arg2, String arg3, String arg4, Str
     IFn f = null;
     {
         final Var m = getFiveArgVar;
-        f = (IFn) (m.isBound() ? ((IFn)m.get()) : null);
+        f = m.isBound() ? (IFn) m.get() : null;
     }
     if (f == null)
     {
         final Var m = getVar;
-        f = (IFn) (m.isBound() ? ((IFn)m.get()) : null);
+        f = m.isBound() ? (IFn) m.get() : null;
     }
     if (f == null)
         throw new UnsupportedOperationException("get (eu.us.settings.core/-get not defined?)");
@@ -214,12 +214,12 @@ public static Object get(String arg1, String arg2, String arg3, String arg4, Str
     IFn f = null;
     {
         final Var m = getSixArgVar;
-        f = (IFn) (m.isBound() ? ((IFn)m.get()) : null);
+        f = m.isBound() ? (IFn) m.get() : null;
     }
     if (f == null)
     {
         final Var m = getVar;
-        f = (IFn) (m.isBound() ? ((IFn)m.get()) : null);
+        f = m.isBound() ? (IFn) m.get() : null;
     }
     if (f == null)
         throw new UnsupportedOperationException("get (eu.us.settings.core/-get not defined?)");
@@ -232,12 +232,12 @@ public static Object get(String arg1, String arg2, String arg3, String arg4, Str
     IFn f = null;
     {
         final Var m = getSevenArgVar;
-        f = (IFn) (m.isBound() ? ((IFn)m.get()) : null);
+        f = m.isBound() ? (IFn) m.get() : null;
     }
     if (f == null)
     {
         final Var m = getVar;
-        f = (IFn) (m.isBound() ? ((IFn)m.get()) : null);
+        f = m.isBound() ? (IFn) m.get() : null;
     }
     if (f == null)
         throw new UnsupportedOperationException("get (eu.us.settings.core/-get not defined?)");
