@@ -2,7 +2,6 @@ package eu.us.settings;
 
 import clojure.lang.AFn;
 import clojure.lang.IFn;
-import clojure.lang.IObj;
 import clojure.lang.IPersistentMap;
 import clojure.lang.Keyword;
 import clojure.lang.LockingTransaction;
@@ -12,7 +11,6 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Initializer for the namespace eu.us.settings.core. Its static block builds every constant, then
@@ -88,15 +86,15 @@ static
 public static void load() throws Exception
 {
     ((IFn)const__0.getRawRoot()).invoke(const__1);
-    ((IFn)(Object) new core$loading__4920__auto__()).invoke();
+    new core$loading__4920__auto__().invoke();
     // Symbol equality ignores metadata, and const__1 names eu.us.settings.core while const__2
     // names clojure.core. This comparison is therefore always true here, and core$fn__14 always
     // runs inside a transaction.
-    if (!((Symbol) (Object) const__1).equals(const__2))
-        LockingTransaction.runInTransaction((Callable)(Object) new core$fn__14());
+    if (!const__1.equals(const__2))
+        LockingTransaction.runInTransaction(new core$fn__14());
 
     Var settingsUrlVar = core__init.const__3;
-    settingsUrlVar.setMeta((IPersistentMap)(Object) const__9);
+    settingsUrlVar.setMeta((IPersistentMap) const__9);
     // The root value is the relative name settings.edn. Rebinding this root affects every thread
     // that has no binding of its own.
     settingsUrlVar.bindRoot("settings.edn");
@@ -104,25 +102,25 @@ public static void load() throws Exception
     Var readSettingsVar = core__init.const__10;
     // The metadata marks read-settings as private with arities [] and [url]. string-map and
     // string-get-in are marked the same way, while -get and get carry no :private entry.
-    readSettingsVar.setMeta((IPersistentMap)(Object) const__16);
+    readSettingsVar.setMeta((IPersistentMap) const__16);
     readSettingsVar.bindRoot(new core$read_settings());
 
     Var stringMapVar = core__init.const__17;
-    stringMapVar.setMeta((IPersistentMap)(Object) const__20);
+    stringMapVar.setMeta((IPersistentMap) const__20);
     stringMapVar.bindRoot(new core$string_map());
 
     Var stringGetInVar = core__init.const__21;
-    stringGetInVar.setMeta((IPersistentMap)(Object) const__24);
+    stringGetInVar.setMeta((IPersistentMap) const__24);
     stringGetInVar.bindRoot(new core$string_get_in());
 
     Var getInteropVar = core__init.const__25;
-    getInteropVar.setMeta((IPersistentMap)(Object) const__28);
+    getInteropVar.setMeta((IPersistentMap) const__28);
     // This is the Var that Settings.get overloads fall back to when their arity-specific Vars are
     // unbound. Until this line runs, those overloads throw UnsupportedOperationException.
     getInteropVar.bindRoot(new core$_get());
 
     Var getVar = core__init.const__29;
-    getVar.setMeta((IPersistentMap)(Object) const__32);
+    getVar.setMeta((IPersistentMap) const__32);
     // get and -get are separate Vars with separate functions, although both take any number of
     // keys. Per its doc, get returns nil when no value is set for the given keys.
     getVar.bindRoot(new core$get());
@@ -130,42 +128,41 @@ public static void load() throws Exception
 
 public static void __init0()
 {
-    const__0 = (Var) RT.var("clojure.core", "in-ns");
+    const__0 = RT.var("clojure.core", "in-ns");
     // The namespace symbol carries the doc string as metadata. Because symbol equality ignores
     // metadata, the check in load still compares only the name.
-    const__1 = (AFn)((IObj)Symbol.intern(null, "eu.us.settings.core")).withMeta(
-            (IPersistentMap) RT.map(
+    const__1 = (AFn) Symbol.intern(null, "eu.us.settings.core").withMeta(
+            RT.map(
                     new Object[]
                     {RT.keyword(null, "doc"), "Application-wide settings."}));
-    const__2 = (AFn)(Object) Symbol.intern(null, "clojure.core");
-    const__3 = (Var) RT.var("eu.us.settings.core", "settings-url");
-    const__4 = (Keyword) RT.keyword(null, "file");
-    const__5 = (Keyword) RT.keyword(null, "column");
+    const__2 = Symbol.intern(null, "clojure.core");
+    const__3 = RT.var("eu.us.settings.core", "settings-url");
+    const__4 = RT.keyword(null, "file");
+    const__5 = RT.keyword(null, "column");
     // Column 1 is shared by every metadata map below; only the :line entry differs between Vars.
     const__6 = Integer.valueOf(1);
-    const__7 = (Keyword) RT.keyword(null, "line");
+    const__7 = RT.keyword(null, "line");
     const__8 = Integer.valueOf(35);
     // Metadata for settings-url records its position in eu/us/settings/core.clj as line 35, column
     // 1.
-    const__9 = (AFn)(Object) RT.map(
+    const__9 = (AFn) RT.map(
             new Object[]
             {
                 RT.keyword(null, "column"), const__6,
                 RT.keyword(null, "line"), const__8,
                 RT.keyword(null, "file"), "eu/us/settings/core.clj"});
-    const__10 = (Var) RT.var("eu.us.settings.core", "read-settings");
+    const__10 = RT.var("eu.us.settings.core", "read-settings");
     const__11 = Integer.valueOf(37);
-    const__12 = (Keyword) RT.keyword(null, "arglists");
+    const__12 = RT.keyword(null, "arglists");
     const__13 =
             PersistentList.create(
                     Arrays.asList(
                             RT.vector(),
                             RT.vector(Symbol.intern(null, "url"))));
-    const__14 = (Keyword) RT.keyword(null, "doc");
-    const__15 = (Keyword) RT.keyword(null, "private");
+    const__14 = RT.keyword(null, "doc");
+    const__15 = RT.keyword(null, "private");
     const__16 =
             (AFn)
-                    (Object)
                             RT.map(
                                     new Object[]
                                     {
@@ -184,7 +181,7 @@ public static void __init0()
                                         const__11,
                                         RT.keyword(null, "file"),
                                         "eu/us/settings/core.clj"});
-    const__17 = (Var) RT.var("eu.us.settings.core", "string-map");
+    const__17 = RT.var("eu.us.settings.core", "string-map");
     const__18 = Integer.valueOf(48);
     const__19 =
             PersistentList.create(
@@ -192,7 +189,6 @@ public static void __init0()
                             RT.vector(Symbol.intern(null, "m"))));
     const__20 =
             (AFn)
-                    (Object)
                             RT.map(
                                     new Object[]
                                     {
@@ -210,7 +206,7 @@ public static void __init0()
                                         const__18,
                                         RT.keyword(null, "file"),
                                         "eu/us/settings/core.clj"});
-    const__21 = (Var) RT.var("eu.us.settings.core", "string-get-in");
+    const__21 = RT.var("eu.us.settings.core", "string-get-in");
     const__22 = Integer.valueOf(57);
     const__23 =
             PersistentList.create(
@@ -221,7 +217,6 @@ public static void __init0()
                                 Symbol.intern(null, "ks"))));
     const__24 =
             (AFn)
-                    (Object)
                             RT.map(
                                     new Object[]
                                     {
@@ -242,7 +237,7 @@ public static void __init0()
                                         const__22,
                                         RT.keyword(null, "file"),
                                         "eu/us/settings/core.clj"});
-    const__25 = (Var) RT.var("eu.us.settings.core", "-get");
+    const__25 = RT.var("eu.us.settings.core", "-get");
     const__26 = Integer.valueOf(65);
     const__27 =
             PersistentList.create(
@@ -252,7 +247,6 @@ public static void __init0()
                                 Symbol.intern(null, "ks"))));
     const__28 =
             (AFn)
-                    (Object)
                             RT.map(
                                     new Object[]
                                     {
@@ -270,7 +264,7 @@ public static void __init0()
                                         const__26,
                                         RT.keyword(null, "file"),
                                         "eu/us/settings/core.clj"});
-    const__29 = (Var) RT.var("eu.us.settings.core", "get");
+    const__29 = RT.var("eu.us.settings.core", "get");
     const__30 = Integer.valueOf(89);
     const__31 =
             PersistentList.create(
@@ -280,7 +274,6 @@ public static void __init0()
                                 Symbol.intern(null, "ks"))));
     const__32 =
             (AFn)
-                    (Object)
                             RT.map(
                                     new Object[]
                                     {
