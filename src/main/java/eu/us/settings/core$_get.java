@@ -13,9 +13,9 @@ public final class core$_get extends RestFn
 {
 
 
-public static final Var const__0 = (Var) RT.var("clojure.core", "apply");
-public static final Var const__1 = (Var) RT.var("eu.us.settings.core", "string-get-in");
-public static final Var const__2 = (Var) RT.var("eu.us.settings.core", "read-settings");
+public static final Var const__0 = RT.var("clojure.core", "apply");
+public static final Var const__1 = RT.var("eu.us.settings.core", "string-get-in");
+public static final Var const__2 = RT.var("eu.us.settings.core", "read-settings");
 
 public Object doInvoke(Object ks)
 {

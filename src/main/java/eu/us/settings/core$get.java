@@ -13,8 +13,8 @@ public final class core$get extends RestFn
 {
 
 
-public static final Var const__0 = (Var) RT.var("clojure.core", "get-in");
-public static final Var const__1 = (Var) RT.var("eu.us.settings.core", "read-settings");
+public static final Var const__0 = RT.var("clojure.core", "get-in");
+public static final Var const__1 = RT.var("eu.us.settings.core", "read-settings");
 
 public Object doInvoke(Object ks)
 {

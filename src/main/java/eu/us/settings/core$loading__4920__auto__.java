@@ -2,7 +2,6 @@ package eu.us.settings;
 
 import clojure.lang.AFn;
 import clojure.lang.AFunction;
-import clojure.lang.Associative;
 import clojure.lang.Compiler;
 import clojure.lang.IFn;
 import clojure.lang.RT;
@@ -19,16 +18,16 @@ public final class core$loading__4920__auto__ extends AFunction
 {
 
 
-public static final Var const__0 = (Var) RT.var("clojure.core", "refer");
-public static final AFn const__1 = (AFn)(Object) Symbol.intern(null, "clojure.core");
-public static final Var const__2 = (Var) RT.var("clojure.core", "require");
-public static final AFn const__3 = (AFn)(Object) Symbol.intern(null, "clojure.edn");
-public static final AFn const__4 = (AFn)(Object) Symbol.intern(null, "clojure.java.io");
+public static final Var const__0 = RT.var("clojure.core", "refer");
+public static final AFn const__1 = Symbol.intern(null, "clojure.core");
+public static final Var const__2 = RT.var("clojure.core", "require");
+public static final AFn const__3 = Symbol.intern(null, "clojure.edn");
+public static final AFn const__4 = Symbol.intern(null, "clojure.java.io");
 
 public Object invoke()
 {
     // Namespaces required from here load through the loader of this class.
-    Var.pushThreadBindings((Associative) RT.mapUniqueKeys(
+    Var.pushThreadBindings(RT.mapUniqueKeys(
             new Object[]
             {Compiler.LOADER, this.getClass().getClassLoader()}));
     try

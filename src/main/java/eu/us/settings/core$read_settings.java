@@ -14,11 +14,11 @@ public final class core$read_settings extends AFunction
 {
 
 
-public static final Var const__0 = (Var) RT.var("eu.us.settings.core", "read-settings");
-public static final Var const__1 = (Var) RT.var("eu.us.settings.core", "settings-url");
-public static final Var const__2 = (Var) RT.var("clojure.java.io", "resource");
-public static final Var const__3 = (Var) RT.var("clojure.edn", "read-string");
-public static final Var const__4 = (Var) RT.var("clojure.core", "slurp");
+public static final Var const__0 = RT.var("eu.us.settings.core", "read-settings");
+public static final Var const__1 = RT.var("eu.us.settings.core", "settings-url");
+public static final Var const__2 = RT.var("clojure.java.io", "resource");
+public static final Var const__3 = RT.var("clojure.edn", "read-string");
+public static final Var const__4 = RT.var("clojure.core", "slurp");
 
 public Object invoke()
 {

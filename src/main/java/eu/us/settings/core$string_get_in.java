@@ -16,8 +16,8 @@ public final class core$string_get_in extends RestFn
 {
 
 
-public static final Var const__0 = (Var) RT.var("eu.us.settings.core", "string-map");
-public static final Var const__1 = (Var) RT.var("clojure.core", "get");
+public static final Var const__0 = RT.var("eu.us.settings.core", "string-map");
+public static final Var const__1 = RT.var("clojure.core", "get");
 
 public Object doInvoke(Object m, Object ks)
 {

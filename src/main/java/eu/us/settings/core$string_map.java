@@ -18,8 +18,8 @@ public final class core$string_map extends AFunction
 {
 
 
-public static final Var const__0 = (Var) RT.var("clojure.core", "assoc");
-public static final Var const__1 = (Var) RT.var("clojure.core", "str");
+public static final Var const__0 = RT.var("clojure.core", "assoc");
+public static final Var const__1 = RT.var("clojure.core", "str");
 
 public Object invoke(Object m)
 {
